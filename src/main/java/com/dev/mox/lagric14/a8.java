@@ -1,0 +1,45 @@
+package com.dev.mox.lagric14;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import c.b.c.h;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.d.b.a.c.c_2;
+import d.d.b.a.c.g;
+
+public class a8 extends h {
+    public AdView adView;
+    public g interstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a8);
+        adView = (AdView) findViewById(R.id.adView);
+        c_2 adRequest = d.a.a.a.a.c();
+        adView.a(adRequest);
+        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+        interstitialAd = new g(this);
+
+        interstitialAd.d(getString(R.string.inte));
+
+        interstitialAd.b(adRequest);
+        adView.a(adRequest);
+        // The PDF is loaded only inside this callback, so the document appears only after the
+        // callback fires and never appears if it does not fire.
+        interstitialAd.c(new d.d.b.a.c.a() {
+            @Override
+            public void g() {
+                if (interstitialAd.a()) {
+                    interstitialAd.f();
+                }
+                PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+                pdfView.r("l8.pdf").a();
+
+            }
+        });
+    }
+}
