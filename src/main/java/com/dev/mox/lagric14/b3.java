@@ -1,0 +1,31 @@
+package com.dev.mox.lagric14;
+
+import android.os.Bundle;
+
+import c.b.c.h;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.d.b.a.c.c_2;
+
+public class b3 extends h {
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b3);
+
+        adView = (AdView) findViewById(R.id.adView);
+        c_2 adRequest = d.a.a.a.a.c();
+        adView.a(adRequest);
+
+
+
+        // The layout must hold R.id.pdfView; the asset name given here picks the document this
+        // screen shows.
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView.r("r3.pdf").a();
+    }
+}
