@@ -1,13 +1,11 @@
 package com.dev.mox.lagric14;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -44,6 +42,6 @@ public class LessonTest {
     @Test
     public void advertOpensWithItsBanner() {
         Advert screen = Robolectric.setupActivity(Advert.class);
-        assertEquals(View.VISIBLE, screen.adView.getVisibility());
+        assertTrue(screen.adView.isShown() && screen.adView.getHeight() > 0);
     }
 }

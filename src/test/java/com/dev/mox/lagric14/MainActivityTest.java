@@ -1,6 +1,7 @@
 package com.dev.mox.lagric14;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class MainActivityTest {
         assertEquals("GET MORE ACADEMIC APPS FROM US ", text(last, R.id.title));
         assertEquals("More apps(AD)", text(last, R.id.status));
         assertEquals(R.mipmap.mo, icon(last));
-        assertEquals(View.VISIBLE, activity.adView.getVisibility());
+        assertTrue(activity.adView.isShown() && activity.adView.getHeight() > 0);
         assertEquals("TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", ShadowToast.getTextOfLatestToast());
     }
 

@@ -49,7 +49,6 @@ public class RatePromptTest {
     public void eachButtonKeepsTheDialogAwayOnTheNextLaunch() {
         for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
             RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0).edit().clear().commit();
-            e.a.a.a.f = null;
             launch();
             launch();
             launch().getButton(button).performClick();
