@@ -15,13 +15,11 @@ import com.dev.mox.lagric14.R;
  * arrays.
  */
 public class Bag_Adapter extends ArrayAdapter<String> {
-    private final String[] titles;
     private final String[] statuses;
     private final Integer[] icons;
 
     public Bag_Adapter(Context context, String[] titles, String[] statuses, Integer[] icons) {
         super(context, R.layout.list_item, titles);
-        this.titles = titles;
         this.statuses = statuses;
         this.icons = icons;
     }
@@ -32,7 +30,7 @@ public class Bag_Adapter extends ArrayAdapter<String> {
             view = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
         }
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(icons[position]);
-        ((TextView) view.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) view.findViewById(R.id.title)).setText(getItem(position));
         ((TextView) view.findViewById(R.id.status)).setText(statuses[position]);
         return view;
     }
