@@ -1,6 +1,7 @@
 package com.dev.mox.lagric14;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -204,9 +205,14 @@ public class MainActivity extends h {
         // The rate and share branches do not return, so after starting their activity the
         // remaining id checks run and the method ends at super.onOptionsItemSelected.
         if (id == R.id.action_rate) {
-            startActivity(
-                    new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.dev.mox.lagric14")));
+            try {
+                startActivity(
+                        new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=com.dev.mox.lagric14")));
+            } catch (ActivityNotFoundException e) {
+                // No store app: the same page in the browser.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.lagric14")));
+            }
         }
         if (id == R.id.action_share) {
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);

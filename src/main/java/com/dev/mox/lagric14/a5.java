@@ -29,17 +29,15 @@ public class a5 extends h {
 
         interstitialAd.b(adRequest);
         adView.a(adRequest);
-        // The PDF is loaded only inside this callback, so the document appears only after the
-        // callback fires and never appears if it does not fire.
+        // The PDF is loaded here, whether or not the interstitial ever loads; the callback only shows the ad.
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView.r("l5.pdf").a();
         interstitialAd.c(new d.d.b.a.c.a() {
             @Override
             public void g() {
                 if (interstitialAd.a()) {
                     interstitialAd.f();
                 }
-                PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-                pdfView.r("l5.pdf").a();
-
             }
         });
     }

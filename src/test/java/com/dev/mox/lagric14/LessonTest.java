@@ -1,6 +1,5 @@
 package com.dev.mox.lagric14;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,11 +31,14 @@ public class LessonTest {
     }
 
     @Test
-    public void interstitialScreenLoadsItsDocumentOnceTheAdHasLoaded() {
-        a2 screen = Robolectric.buildActivity(a2.class).create().get();
-        assertNull(document(screen));
+    public void interstitialScreensShowTheirDocumentsWhenNoAdLoads() {
+        Class<?>[] screens = {a2.class, a5.class, a8.class, a11.class, a14.class, b2.class};
+        String[] assets = {"l2.pdf", "l5.pdf", "l8.pdf", "l10.pdf", "l13.pdf", "r2.pdf"};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).create().get();
+            assertTrue(assets[i], String.valueOf(document(screen)).contains("(" + assets[i] + ")"));
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(document(screen).contains("(l2.pdf)"));
     }
 
     @Test
