@@ -2,14 +2,14 @@ package com.dev.mox.lagric14;
 
 import android.os.Bundle;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
 import d.d.b.a.c.c_2;
 import d.d.b.a.c.g;
 
-public class Advert extends h {
+public class Advert extends AppCompatActivity {
 
     public AdView adView;
     public g interstitialAd;

@@ -15,7 +15,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lesson.list.adapter.Bag_Adapter;
@@ -30,7 +30,7 @@ import java.util.Date;
  * titles, statuses and icons are parallel arrays read by list position, so all three must keep the
  * same length (16) and order; the switch in onItemClick relies on that order too.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public String[] titles = {"INTRODUCTION TO AGRICULTURE ", "FACTORS INFLUENCING AGRICULTURE ", "CROP PRODUCTION 1(Land Preparation) ",
                        "SOIL FERTILITY I ", "LIVESTOCK PRODUCTION", "AGRICULTURAL ECONOMICS I", " SOIL FERTILITY II", "CROP PRODUCTION III(Nursery Practices) ",
             "CROP PRODUCTION IV (Field Practices I)", "CROP PRODUCTION V(Vegetables)  ", "LIVESTOCK HEALTH  ", "FARM STRUCTURES ", "AGRICULTURAL ECONOMICS II  ", "CROP PRODUCTION VI  ", "LIVESTOCK PRODUCTION VI (CATTLE) ","GET MORE ACADEMIC APPS FROM US "};

@@ -3,7 +3,7 @@ package com.dev.mox.lagric14;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import d.d.b.a.c.c_2;
 import d.d.b.a.c.g;
 
-public class a8 extends h {
+public class a8 extends AppCompatActivity {
     public AdView adView;
     public g interstitialAd;
     @Override

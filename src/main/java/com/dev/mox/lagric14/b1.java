@@ -2,14 +2,14 @@ package com.dev.mox.lagric14;
 
 import android.os.Bundle;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
 import d.d.b.a.c.c_2;
 
-public class b1 extends h {
+public class b1 extends AppCompatActivity {
     public AdView adView;
 
     @Override

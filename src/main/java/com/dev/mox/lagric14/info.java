@@ -2,9 +2,9 @@ package com.dev.mox.lagric14;
 
 import android.os.Bundle;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class info extends h {
+public class info extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
