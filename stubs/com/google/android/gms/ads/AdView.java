@@ -8,14 +8,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d.d.b.a.c.c_2;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads a banner; there is no ad network, so the placeholder stays. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

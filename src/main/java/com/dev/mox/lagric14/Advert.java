@@ -4,33 +4,33 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.d.b.a.c.c_2;
-import d.d.b.a.c.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Advert extends AppCompatActivity {
 
     public AdView adView;
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advert);
         adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = d.a.a.a.a.c();
-        adView.a(adRequest);
-        interstitialAd = new g(this);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(this);
 
-        interstitialAd.d(getString(R.string.inte));
+        interstitialAd.setAdUnitId(getString(R.string.inte));
 
-        interstitialAd.b(adRequest);
+        interstitialAd.loadAd(adRequest);
         // The interstitial is shown as soon as it has loaded.
-        interstitialAd.c(new d.d.b.a.c.a() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+            public void onAdLoaded() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });

@@ -6,37 +6,37 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.d.b.a.c.c_2;
-import d.d.b.a.c.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class a2 extends AppCompatActivity {
 
     public AdView adView;
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a2);
         adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = d.a.a.a.a.c();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
 
-        interstitialAd.d(getString(R.string.inte));
+        interstitialAd.setAdUnitId(getString(R.string.inte));
 
-        interstitialAd.b(adRequest);
-        adView.a(adRequest);
+        interstitialAd.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // The PDF is loaded here, whether or not the interstitial ever loads; the callback only shows the ad.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         pdfView.r("l2.pdf").a();
-        interstitialAd.c(new d.d.b.a.c.a() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+            public void onAdLoaded() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });

@@ -5,9 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.d.b.a.c.c_2;
 
 public class a7 extends AppCompatActivity {
     public AdView adView;
@@ -18,8 +17,8 @@ public class a7 extends AppCompatActivity {
         setContentView(R.layout.activity_a7);
 
         adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = d.a.a.a.a.c();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 

@@ -1,45 +1,45 @@
 /*
- * Stand-in for the ad library's interstitial ad (shrunk to d.d.b.a.c.g); ads are not rebuilt here.
+ * Stand-in for the ad library's interstitial ad; ads are not rebuilt here.
  * A load fetches nothing: it finishes later on the main thread, as a real load does, and then tells
  * the listener set by then.
  */
-package d.d.b.a.c;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 
-public class g {
+public class InterstitialAd {
     private final Handler handler;
-    private a listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
         handler = new Handler(context.getMainLooper());
     }
 
     /** The ad unit id; there is no ad network to send it to. */
-    public void d(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
-    public void b(c_2 request) {
+    public void loadAd(AdRequest request) {
         handler.post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.g();
+                listener.onAdLoaded();
             }
         });
     }
 
-    public void c(a listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad; there is none to draw, so showing only uses it up. */
-    public void f() {
+    public void show() {
         loaded = false;
     }
 }
