@@ -27,13 +27,13 @@ public class PDFView extends View {
     }
 
     /** Picks the asset to show. */
-    public PDFView r(String asset) {
+    public PDFView fromAsset(String asset) {
         this.asset = asset;
         return this;
     }
 
     /** Loads the picked asset. */
-    public void a() {
+    public void load() {
         try (InputStream in = getContext().getAssets().open(asset)) {
             document = in.readAllBytes();
         } catch (IOException e) {

@@ -26,6 +26,6 @@ public class a15 extends AppCompatActivity {
         // The layout must hold R.id.pdfView; the asset name given here picks the document this
         // screen shows.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.r("l14.pdf").a();
+        pdfView.fromAsset("l14.pdf").load();
     }
 }

@@ -31,7 +31,7 @@ public class a5 extends AppCompatActivity {
         adView.loadAd(adRequest);
         // The PDF is loaded here, whether or not the interstitial ever loads; the callback only shows the ad.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.r("l5.pdf").a();
+        pdfView.fromAsset("l5.pdf").load();
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

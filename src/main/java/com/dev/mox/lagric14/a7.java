@@ -25,6 +25,6 @@ public class a7 extends AppCompatActivity {
         // The layout must hold R.id.pdfView; the asset name given here picks the document this
         // screen shows.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.r("l7.pdf").a();
+        pdfView.fromAsset("l7.pdf").load();
     }
 }

@@ -25,6 +25,6 @@ public class b1 extends AppCompatActivity {
         // The layout must hold R.id.pdfView; the asset name given here picks the document this
         // screen shows.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.r("r1.pdf").a();
+        pdfView.fromAsset("r1.pdf").load();
     }
 }

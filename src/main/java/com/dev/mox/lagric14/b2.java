@@ -30,7 +30,7 @@ public class b2 extends AppCompatActivity {
         adView.loadAd(adRequest);
         // The PDF is loaded here, whether or not the interstitial ever loads; the callback only shows the ad.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.r("r2.pdf").a();
+        pdfView.fromAsset("r2.pdf").load();
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -25,6 +25,6 @@ public class b3 extends AppCompatActivity {
         // The layout must hold R.id.pdfView; the asset name given here picks the document this
         // screen shows.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.r("r3.pdf").a();
+        pdfView.fromAsset("r3.pdf").load();
     }
 }
