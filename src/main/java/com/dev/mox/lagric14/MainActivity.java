@@ -21,9 +21,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lesson.list.adapter.Bag_Adapter;
 
-import e.a.a.c_2;
-import e.a.a.d_2;
-import e.a.a.e_2;
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.DialogOptions;
+import hotchemi.android.rate.NoThanksListener;
+import hotchemi.android.rate.PreferenceHelper;
+import hotchemi.android.rate.RateNowListener;
+import hotchemi.android.rate.RemindLaterListener;
 
 import java.util.Date;
 
@@ -49,18 +52,18 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        e.a.a.a appRate = e.a.a.a.b(this);
-        appRate.c = 0; // days since install before the prompt
-        appRate.d = 3; // launches before the prompt
-        appRate.e = 3; // days between reminders
+        AppRate appRate = AppRate.with(this);
+        appRate.installDate = 0; // days since install before the prompt
+        appRate.launchTimes = 3; // launches before the prompt
+        appRate.remindInterval = 3; // days between reminders
         // Store the install date on the first launch
-        if (appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = appRate.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = appRate.context.getSharedPreferences("android_rate_pref_file", 0).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         // Count this launch
-        Context rateContext = appRate.a;
+        Context rateContext = appRate.context;
         // Read-modify-write of the launch counter: the first launch reads the default 0 and stores
         // 1, the third stores 3.
         int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
@@ -68,18 +71,18 @@ public class MainActivity extends AppCompatActivity {
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
-        e.a.a.a rate = e.a.a.a.f;
+        AppRate rate = AppRate.singleton;
         // All four checks must pass. The agree flag defaults to true, so the prompt stays allowed
         // until something stores false. apply() updates the in-memory preferences at once, so the
         // launch count written just above is already counted here.
-        if (rate.a.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && rate.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rate.d
-                && e.a.a.a.a(rate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), rate.c)
-                && e.a.a.a.a(rate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), rate.e)) {
+        if (rate.context.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
+                && rate.context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rate.launchTimes
+                && AppRate.isOverDate(rate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), rate.installDate)
+                && AppRate.isOverDate(rate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), rate.remindInterval)) {
             // Skipping the dialog when the activity is finishing avoids showing a window on an
             // activity that is going away.
             if (!isFinishing()) {
-                e_2 dialogOptions = e.a.a.a.f.b;
+                DialogOptions dialogOptions = AppRate.singleton.options;
                 // API 21 and 22 get a custom dialog style; on other versions theme 0 falls back to
                 // the context's default alert dialog theme.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
@@ -89,16 +92,16 @@ public class MainActivity extends AppCompatActivity {
                 // Not cancelable, so the dialog closes only through one of the three buttons
                 // below.
                 builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new e.a.a.b_2(dialogOptions, this, null));
-                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new c_2(this, null));
-                builder.setNegativeButton(getString(R.string.rate_dialog_no), new d_2(this, null));
+                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new RateNowListener(dialogOptions, this, null));
+                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new RemindLaterListener(this, null));
+                builder.setNegativeButton(getString(R.string.rate_dialog_no), new NoThanksListener(this, null));
                 builder.create().show();
             }
         }
 
-        // This uses the same e.a.a.a.b(this) instance as the rate prompt above, so it goes through
-        // the same context.
-        d.d.b.b.a.q(e.a.a.a.b(this).a, true);
+        // This uses the same AppRate.with(this) instance as the rate prompt above, so it goes
+        // through the same context.
+        PreferenceHelper.setAgreeShowDialog(AppRate.with(this).context, true);
 
         adView = (AdView) findViewById(R.id.adView);
         // The request built here is loaded into the banner; the layout must contain R.id.adView,

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,7 @@ public class RatePromptTest {
 
     @Before
     public void forgetTheRateSettings() {
-        e.a.a.a.f = null;
+        AppRate.singleton = null;
     }
 
     /** Launches the app once; returns the rate dialog that launch showed, or null. */
@@ -64,7 +66,7 @@ public class RatePromptTest {
     public void dayRuleHoldsFromTheLastOfTheDaysOn() {
         long day = 24L * 60 * 60 * 1000;
         long now = System.currentTimeMillis();
-        assertTrue(e.a.a.a.a(now - 3 * day, 3));
-        assertFalse(e.a.a.a.a(now - 3 * day + 60_000, 3));
+        assertTrue(AppRate.isOverDate(now - 3 * day, 3));
+        assertFalse(AppRate.isOverDate(now - 3 * day + 60_000, 3));
     }
 }

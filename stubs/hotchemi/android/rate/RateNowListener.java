@@ -1,5 +1,5 @@
 /* Replacement for the rate prompt's "rate now" button: opens this app's store page and stops the prompt. */
-package e.a.a;
+package hotchemi.android.rate;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-public class b_2 implements DialogInterface.OnClickListener {
+public class RateNowListener implements DialogInterface.OnClickListener {
     private final Context context;
     private final DialogInterface.OnClickListener listener;
 
-    public b_2(e_2 options, Context context, DialogInterface.OnClickListener listener) {
+    public RateNowListener(DialogOptions options, Context context, DialogInterface.OnClickListener listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -23,7 +23,7 @@ public class b_2 implements DialogInterface.OnClickListener {
         } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
         }
-        d.d.b.b.a.q(context, false);
+        PreferenceHelper.setAgreeShowDialog(context, false);
         if (listener != null) {
             listener.onClick(dialog, which);
         }

@@ -1,16 +1,16 @@
 /* Replacement for the rate prompt's "remind me later" button: the reminder interval starts now. */
-package e.a.a;
+package hotchemi.android.rate;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
 import java.util.Date;
 
-public class c_2 implements DialogInterface.OnClickListener {
+public class RemindLaterListener implements DialogInterface.OnClickListener {
     private final Context context;
     private final DialogInterface.OnClickListener listener;
 
-    public c_2(Context context, DialogInterface.OnClickListener listener) {
+    public RemindLaterListener(Context context, DialogInterface.OnClickListener listener) {
         this.context = context;
         this.listener = listener;
     }
