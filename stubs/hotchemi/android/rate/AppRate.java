@@ -5,6 +5,7 @@
 package hotchemi.android.rate;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import java.util.Date;
 
@@ -30,6 +31,6 @@ public class AppRate {
 
     /** True when at least the given number of days have passed since date. */
     public static boolean isOverDate(long date, int days) {
-        return new Date().getTime() - date >= days * 24L * 60 * 60 * 1000;
+        return new Date().getTime() - date >= days * DateUtils.DAY_IN_MILLIS;
     }
 }

@@ -22,7 +22,6 @@ import com.google.android.gms.ads.AdView;
 import com.lesson.list.adapter.Bag_Adapter;
 
 import hotchemi.android.rate.AppRate;
-import hotchemi.android.rate.DialogOptions;
 import hotchemi.android.rate.NoThanksListener;
 import hotchemi.android.rate.PreferenceHelper;
 import hotchemi.android.rate.RateNowListener;
@@ -57,17 +56,16 @@ public class MainActivity extends AppCompatActivity {
         appRate.launchTimes = 3; // launches before the prompt
         appRate.remindInterval = 3; // days between reminders
         // Store the install date on the first launch
-        if (appRate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = appRate.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         // Count this launch
-        Context rateContext = appRate.context;
         // Read-modify-write of the launch counter: the first launch reads the default 0 and stores
         // 1, the third stores 3.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
@@ -75,14 +73,13 @@ public class MainActivity extends AppCompatActivity {
         // All four checks must pass. The agree flag defaults to true, so the prompt stays allowed
         // until something stores false. apply() updates the in-memory preferences at once, so the
         // launch count written just above is already counted here.
-        if (rate.context.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && rate.context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rate.launchTimes
-                && AppRate.isOverDate(rate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), rate.installDate)
-                && AppRate.isOverDate(rate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), rate.remindInterval)) {
+        if (rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                && rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= rate.launchTimes
+                && AppRate.isOverDate(rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L), rate.installDate)
+                && AppRate.isOverDate(rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_remind_interval", 0L), rate.remindInterval)) {
             // Skipping the dialog when the activity is finishing avoids showing a window on an
             // activity that is going away.
             if (!isFinishing()) {
-                DialogOptions dialogOptions = AppRate.singleton.options;
                 // API 21 and 22 get a custom dialog style; on other versions theme 0 falls back to
                 // the context's default alert dialog theme.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
@@ -92,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
                 // Not cancelable, so the dialog closes only through one of the three buttons
                 // below.
                 builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new RateNowListener(dialogOptions, this, null));
+                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new RateNowListener(rate.options, this, null));
                 builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new RemindLaterListener(this, null));
                 builder.setNegativeButton(getString(R.string.rate_dialog_no), new NoThanksListener(this, null));
                 builder.create().show();

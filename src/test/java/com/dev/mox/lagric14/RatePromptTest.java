@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -50,7 +51,7 @@ public class RatePromptTest {
     @Test
     public void eachButtonKeepsTheDialogAwayOnTheNextLaunch() {
         for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0).edit().clear().commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit().clear().commit();
             launch();
             launch();
             launch().getButton(button).performClick();
