@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
 import hotchemi.android.rate.AppRate;
 
@@ -65,7 +66,7 @@ public class RatePromptTest {
 
     @Test
     public void dayRuleHoldsFromTheLastOfTheDaysOn() {
-        long day = 24L * 60 * 60 * 1000;
+        long day = DateUtils.DAY_IN_MILLIS;
         long now = System.currentTimeMillis();
         assertTrue(AppRate.isOverDate(now - 3 * day, 3));
         assertFalse(AppRate.isOverDate(now - 3 * day + 60_000, 3));
